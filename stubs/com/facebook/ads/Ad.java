@@ -1,0 +1,4 @@
+// Stand-in for the Audience Network SDK.
+package com.facebook.ads;
+public interface Ad {
+}

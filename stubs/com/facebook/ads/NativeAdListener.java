@@ -1,0 +1,9 @@
+// Stand-in for the Audience Network SDK.
+package com.facebook.ads;
+public interface NativeAdListener {
+  void onAdClicked(Ad ad);
+  void onAdLoaded(Ad ad);
+  void onError(Ad ad, AdError error);
+  void onLoggingImpression(Ad ad);
+  void onMediaDownloaded(Ad ad);
+}

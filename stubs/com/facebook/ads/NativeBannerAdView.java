@@ -1,0 +1,10 @@
+// Stand-in for the Audience Network SDK.
+package com.facebook.ads;
+import android.content.Context;
+import android.view.View;
+public class NativeBannerAdView {
+  public enum Type { HEIGHT_100 }
+  public static View render(Context context, NativeBannerAd ad, Type type, NativeAdViewAttributes attributes) {
+    return new View(context);
+  }
+}
