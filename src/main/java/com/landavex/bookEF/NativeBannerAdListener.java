@@ -45,7 +45,7 @@ final class NativeBannerAdListener implements NativeAdListener {
     // Renders form.nativeBannerAd, not the ad argument. Color.parseColor throws
     // IllegalArgumentException unless given "#RRGGBB", "#AARRGGBB" or a known color name, so a bad
     // color fails here.
-    View backView = NativeBannerAdView.render(
+    View adView = NativeBannerAdView.render(
         form.context,
         form.nativeBannerAd,
         NativeBannerAdView.Type.HEIGHT_100,
@@ -62,8 +62,8 @@ final class NativeBannerAdListener implements NativeAdListener {
       // Clears any earlier banner so a reload replaces it instead of stacking.
       containerView.removeAllViews();
     }
-    backView.setId(id);
-    containerView.addView(backView, 0, new ViewGroup.LayoutParams(
+    adView.setId(id);
+    containerView.addView(adView, 0, new ViewGroup.LayoutParams(
       ViewGroup.LayoutParams.MATCH_PARENT,
       ViewGroup.LayoutParams.WRAP_CONTENT
     ));
