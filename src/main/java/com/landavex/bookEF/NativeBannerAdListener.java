@@ -12,11 +12,11 @@ import com.facebook.ads.NativeBannerAdView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 
 /**
- * Forwards native banner ad callbacks to form events, and draws the loaded ad into the container
+ * Forwards native banner ad callbacks to extension events, and draws the loaded ad into the container
  * using colors kept as strings until load time.
  */
 final class NativeBannerAdListener implements NativeAdListener {
-  final BookEF form;
+  final BookEF extension;
   final String backgroundColor;
   final String titleColor;
   final String descriptionColor;
@@ -25,8 +25,8 @@ final class NativeBannerAdListener implements NativeAdListener {
   final String buttonBorderColor;
   final AndroidViewComponent containerComponent;
   final int id;
-  NativeBannerAdListener(BookEF form, String backgroundColor, String titleColor, String descriptionColor, String buttonColor, String buttonTextColor, String buttonBorderColor, AndroidViewComponent containerComponent, int id) {
-    this.form = form;
+  NativeBannerAdListener(BookEF extension, String backgroundColor, String titleColor, String descriptionColor, String buttonColor, String buttonTextColor, String buttonBorderColor, AndroidViewComponent containerComponent, int id) {
+    this.extension = extension;
     this.backgroundColor = backgroundColor;
     this.titleColor = titleColor;
     this.descriptionColor = descriptionColor;
@@ -38,16 +38,16 @@ final class NativeBannerAdListener implements NativeAdListener {
   }
   @Override
   public void onAdClicked(Ad ad) {
-    form.NativeBannerAdClicked();
+    extension.NativeBannerAdClicked();
   }
   @Override
   public void onAdLoaded(Ad ad) {
-    // Renders form.nativeBannerAd, not the ad argument. Color.parseColor throws
+    // Renders extension.nativeBannerAd, not the ad argument. Color.parseColor throws
     // IllegalArgumentException unless given "#RRGGBB", "#AARRGGBB" or a known color name, so a bad
     // color fails here.
     View adView = NativeBannerAdView.render(
-        form.context,
-        form.nativeBannerAd,
+        extension.context,
+        extension.nativeBannerAd,
         NativeBannerAdView.Type.HEIGHT_100,
         new NativeAdViewAttributes()
         .setBackgroundColor(Color.parseColor(backgroundColor))
@@ -68,18 +68,18 @@ final class NativeBannerAdListener implements NativeAdListener {
       ViewGroup.LayoutParams.WRAP_CONTENT
     ));
     // Raised only after the rendered view is attached.
-    form.NativeBannerAdLoaded();
+    extension.NativeBannerAdLoaded();
   }
   @Override
   public void onError(Ad ad, AdError error) {
-    form.NativeBannerAdErrorOccoured(error.getErrorMessage());
+    extension.NativeBannerAdErrorOccoured(error.getErrorMessage());
   }
   @Override
   public void onLoggingImpression(Ad ad) {
-    form.NativeBannerAdImpressionLogged();
+    extension.NativeBannerAdImpressionLogged();
   }
   @Override
   public void onMediaDownloaded(Ad ad) {
-    form.NativeBannerAdMediaDownloaded();
+    extension.NativeBannerAdMediaDownloaded();
   }
 }
